@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Redeclares hashCode. Object's implementation still satisfies it unless overridden.
+ */
+public interface Node2 {
+    @Override // java.lang.Object
+    int hashCode();
+
+    Node createNode(Scope scope);
+}
