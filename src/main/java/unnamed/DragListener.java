@@ -17,6 +17,8 @@ public final class DragListener implements View.OnDragListener {
         rootTarget.size = 0L;
         this.dragState = rootTarget;
         this.dragTargets = new DragListeners();
+        // the start's traversal keeps the targets that take a drag here, through the root
+        rootTarget.takers = this.dragTargets;
         this.dragHandler = new DragHandler(this);
     }
 

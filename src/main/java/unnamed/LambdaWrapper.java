@@ -13,7 +13,7 @@ public final class LambdaWrapper implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 7:
                 Dispatcher dispatcher = (Dispatcher) first;

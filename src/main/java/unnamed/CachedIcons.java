@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Vector icons, each built on first use.
+ */
+public final class CachedIcons {
+    public static ImageSource navBar;
+    public static ImageSource messages;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a tap on a row does.
+ */
+public interface ClickAction extends FunctionBase {
+    void invoke();
+}

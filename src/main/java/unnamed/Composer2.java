@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A composition inside another: it keeps slots of its own, and fills the layout that hosts it.
+ */
+public final class Composer2 extends Composer {
+    public Composer2(Context context) {
+        super(context, null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a composable body or a node lives.
+ */
+public interface Scope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The content of a scrolling layout.
+ */
+public interface Scroll {
+    void content(LayoutScope scope, Composer composer);
+}

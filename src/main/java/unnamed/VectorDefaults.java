@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int fillType = FillType.NON_ZERO.ordinal();
+}
