@@ -22,12 +22,13 @@ public final class PerThreadValue extends ThreadLocal {
             case 0:
                 // touches FrameDispatcher so its static state is initialized
                 Object obj = FrameDispatcher.lock;
-                Choreographer instance2 = Choreographer.getInstance();
                 Looper myLooper = Looper.myLooper();
                 FrameClock frameClock;
                 // A thread without a Looper gets null, and ThreadLocal keeps that null for the
                 // thread.
                 if (myLooper != null) {
+                    // Choreographer.getInstance() throws on a thread without a Looper.
+                    Choreographer instance2 = Choreographer.getInstance();
                     // Messages on an async handler are not held back by synchronization barriers.
                     Handler handler = Handler.createAsync(myLooper);
                     FrameDispatcher frameDispatcher = new FrameDispatcher(instance2, handler);
