@@ -9,39 +9,30 @@ public class DragTarget implements Node {
     public final DragListeners children = new DragListeners();
     /** Width in the high 32 bits and height in the low 32, in pixels. */
     public long size;
-    /** At a listener's root, the targets that took the current drag; null elsewhere. */
-    DragListeners takers;
+    /** At a listener's root, the targets that took the current drag; empty elsewhere. */
+    DragListeners takers = new DragListeners();
 
     public boolean acceptsDrag(DragEventWrapper event) {
         return false;
     }
 
     /**
-     * The drag is over for this target, or, for one that has just taken a drag, whatever it
-     * kept of an earlier one.
+     * Called on every target when a drag ends, and right after the start on each target that
+     * took the new drag, so that it forgets an earlier one.
      */
     public void onDragEnded() {
     }
 
     public void onDragEntered() {
-        ChildIterator takers = takers();
-        while (takers.hasNext()) {
-            takers.next().onDragEntered();
-        }
+        this.takers.forEach(DragTarget::onDragEntered);
     }
 
     public void onDragLocation(DragEventWrapper event) {
-        ChildIterator takers = takers();
-        while (takers.hasNext()) {
-            takers.next().onDragLocation(event);
-        }
+        this.takers.forEach(target -> target.onDragLocation(event));
     }
 
     public void onDragExited() {
-        ChildIterator takers = takers();
-        while (takers.hasNext()) {
-            takers.next().onDragExited();
-        }
+        this.takers.forEach(DragTarget::onDragExited);
     }
 
     /**
@@ -49,14 +40,9 @@ public class DragTarget implements Node {
      */
     public boolean onDrop() {
         boolean accepted = false;
-        ChildIterator takers = takers();
-        while (takers.hasNext()) {
-            accepted |= takers.next().onDrop();
+        for (DragTarget target : this.takers) {
+            accepted |= target.onDrop();
         }
         return accepted;
-    }
-
-    private ChildIterator takers() {
-        return new ChildIterator(this.takers != null ? this.takers : new DragListeners());
     }
 }

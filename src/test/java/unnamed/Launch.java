@@ -31,7 +31,7 @@ public class Launch {
         SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
         View screen = activity.getWindow().getDecorView();
         ArrayList<String> texts = new ArrayList<>();
-        collect(screen, texts);
+        collect(activity.findViewById(android.R.id.content), texts);
         for (int i = 0; i + 1 < texts.size(); i += 2) {
             System.out.println(texts.get(i) + " | " + texts.get(i + 1));
         }
@@ -45,7 +45,7 @@ public class Launch {
 
     /** The texts of the page's rows, in order: each row's title then its summary. */
     static void collect(View view, ArrayList<String> texts) {
-        if (view instanceof TextView && view.getParent().getParent() != null && !(view.getParent() instanceof android.widget.Toolbar)) {
+        if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

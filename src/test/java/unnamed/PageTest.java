@@ -35,7 +35,7 @@ public class PageTest {
     public void startShowsEveryRowWithItsIcon() {
         SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
         ArrayList<String> texts = new ArrayList<>();
-        Launch.collect(activity.getWindow().getDecorView(), texts);
+        Launch.collect(activity.findViewById(android.R.id.content), texts);
         assertEquals(Arrays.asList("Export settings", "Save the settings to a JSON file", "Import settings",
                 "Restore the settings from a JSON file", "Jordan-Kim", "Developer of this module", "QuietRiver",
                 "Co-developer and maintainer", "Source code", "Browse this module's repository", "Feedback",
