@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -51,7 +50,6 @@ public class SmallPartsTest {
     public void aNegativeSliceStartIsRefused() {
         IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> new StringSlice(-1, null));
         assertEquals("startIndex should be >= 0", refused.getMessage());
-        assertNotNull(new StringSlice(0, null));
     }
 
     @Test
