@@ -30,7 +30,7 @@ public final class Closer {
                                 Updater startAction, Updater endAction, String endText, ClickAction onClick, Integer background,
                                 boolean selected, Composer composer, int changed, int changed1, int defaults) {
         Context context = composer.context;
-        float density = context.getResources().getDisplayMetrics().density;
+        float density = composer.density();
         LinearLayout row = composer.emit(new LinearLayout(context), modifier != null ? modifier : SizeModifiersKt.fillWidth);
         int padding = Math.round(16 * density);
         row.setPadding(padding, padding, padding, padding);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
@@ -47,7 +48,25 @@ public class Composer {
     }
 
     public final <V extends View> V emit(V view, Modifier modifier) {
-        return emit(view, modifier, this.context.getResources().getDisplayMetrics().density);
+        return emit(view, modifier, density());
+    }
+
+    /**
+     * The pixels in one dp on this composer's screen.
+     */
+    public final float density() {
+        return this.context.getResources().getDisplayMetrics().density;
+    }
+
+    /**
+     * Emits a box with modifier applied, and composes content, if any, into it.
+     */
+    public final FrameLayout box(Modifier modifier, Updater content, int changed) {
+        FrameLayout box = emit(new FrameLayout(this.context), modifier);
+        if (content != null) {
+            fill(box, () -> content.compose(Modifier.EMPTY, null, this, changed));
+        }
+        return box;
     }
 
     /**

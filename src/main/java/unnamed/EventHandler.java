@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.FrameLayout;
-
 import java.util.ArrayList;
 
 /**
@@ -11,8 +9,6 @@ public final class EventHandler {
     public final ArrayList<Object> events = new ArrayList<>();
 
     public void handle(Object event, Updater content, Composer composer, int changed) {
-        FrameLayout box = composer.emit(new FrameLayout(composer.context), Modifier.EMPTY);
-        box.setOnClickListener(view -> this.events.add(event));
-        composer.fill(box, () -> content.compose(Modifier.EMPTY, null, composer, changed));
+        composer.box(Modifier.EMPTY, content, changed).setOnClickListener(view -> this.events.add(event));
     }
 }

@@ -11,7 +11,7 @@ public final class ItemRow {
     public static void group(ComposableFunction3 body, Composer composer) {
         LinearLayout card = composer.emit(new LinearLayout(composer.context), SizeModifiersKt.fillWidth);
         card.setOrientation(LinearLayout.VERTICAL);
-        float density = composer.context.getResources().getDisplayMetrics().density;
+        float density = composer.density();
         GradientDrawable background = new GradientDrawable();
         background.setColor(0xFFFFFFFF);
         background.setCornerRadius(16 * density);

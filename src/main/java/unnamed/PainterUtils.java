@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 public final class PainterUtils {
     /**
@@ -19,10 +18,6 @@ public final class PainterUtils {
      * any.
      */
     public static void drawPainter(Painter painter, Modifier modifier, Updater content, Composer composer, int changed) {
-        FrameLayout box = composer.emit(new FrameLayout(composer.context), modifier);
-        box.setBackground(painter.drawable(composer.context));
-        if (content != null) {
-            composer.fill(box, () -> content.compose(Modifier.EMPTY, null, composer, changed));
-        }
+        composer.box(modifier, content, changed).setBackground(painter.drawable(composer.context));
     }
 }

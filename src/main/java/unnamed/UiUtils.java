@@ -18,10 +18,8 @@ public final class UiUtils {
      * Emits a box with modifier applied, and composes content into it at placeable's offset.
      */
     public static void placeModifier(Modifier modifier, Placeable placeable, Updater content, Composer composer, int changed) {
-        FrameLayout box = composer.emit(new FrameLayout(composer.context), modifier);
-        float density = composer.context.getResources().getDisplayMetrics().density;
-        box.setTranslationX(placeable.x * density);
-        box.setTranslationY(placeable.y * density);
-        composer.fill(box, () -> content.compose(Modifier.EMPTY, null, composer, changed));
+        FrameLayout box = composer.box(modifier, content, changed);
+        box.setTranslationX(placeable.x * composer.density());
+        box.setTranslationY(placeable.y * composer.density());
     }
 }
