@@ -199,7 +199,12 @@ public final class SettingsTransfer {
                                                 Object value = content.get(key);
                                                 // org.json yields Integer, Long or Double for
                                                 // numbers. Double is narrowed to float because
-                                                // preferences hold no doubles.
+                                                // preferences hold no doubles. Export writes a whole
+                                                // float such as 1.0 as 1, so a number for a float
+                                                // setting is stored as float.
+                                                if (value instanceof Number && SettingsKeys.REGISTRY.map.get(key) instanceof Float) {
+                                                    value = ((Number) value).floatValue();
+                                                }
                                                 if (value instanceof Boolean) {
                                                     edit.putBoolean(key, ((Boolean) value).booleanValue());
                                                 } else if (value instanceof Integer) {

@@ -50,21 +50,23 @@ public class SettingsTransferTest {
     @Test
     public void exportWritesTheStoredKnownKeys() throws Exception {
         preferences.edit().putBoolean("hide_navigation_bar", true).putInt("navigation_bar_height", 40)
-                .putStringSet("excluded_apps", Set.of("a")).putString("unknown", "x").commit();
+                .putFloat("gesture_line_opacity", 1f).putStringSet("excluded_apps", Set.of("a"))
+                .putString("unknown", "x").commit();
         pick("Export settings", Intent.ACTION_CREATE_DOCUMENT);
         assertEquals("[{\"name\":\"chen_main_settings\",\"content\":{\"hide_navigation_bar\":true,"
-                + "\"navigation_bar_height\":40,\"excluded_apps\":[\"a\"]}}]", Files.readString(file.toPath()));
+                + "\"navigation_bar_height\":40,\"gesture_line_opacity\":1,\"excluded_apps\":[\"a\"]}}]",
+                Files.readString(file.toPath()));
         assertEquals("Settings exported", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void importStoresKnownKeysCountsAndRecreates() throws Exception {
         Files.writeString(file.toPath(), "[{\"name\":\"other\",\"content\":{\"gesture_line_color\":\"#1\"}},"
-                + "{\"name\":\"chen_main_settings\",\"content\":{\"gesture_line_opacity\":0.5,"
+                + "{\"name\":\"chen_main_settings\",\"content\":{\"gesture_line_opacity\":1,"
                 + "\"excluded_apps\":[\"a\",\"a\",\"b\"],\"unknown\":1}}]");
         int launches = AppGlobals.launchCounter.getCount();
         pick("Import settings", Intent.ACTION_OPEN_DOCUMENT);
-        assertEquals(0.5f, preferences.getFloat("gesture_line_opacity", 0), 0);
+        assertEquals(1f, preferences.getFloat("gesture_line_opacity", 0), 0);
         assertEquals(Set.of("a", "b"), preferences.getStringSet("excluded_apps", null));
         assertFalse(preferences.contains("unknown") || preferences.contains("gesture_line_color"));
         assertEquals("Settings imported", ShadowToast.getTextOfLatestToast());
