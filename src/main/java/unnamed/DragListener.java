@@ -47,7 +47,7 @@ public final class DragListener implements View.OnDragListener {
                 while (childIterator.hasNext()) {
                     DragTarget target1 =
                             (DragTarget) childIterator.next();
-                    target1.onDragEnded();
+                    target1.onDragStarted(wrapper);
                 }
 
                 return consumed;

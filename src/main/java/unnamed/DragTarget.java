@@ -17,8 +17,13 @@ public class DragTarget implements Node {
     }
 
     /**
-     * Called on every target when a drag ends, and right after the start on each target that
-     * took the new drag, so that it forgets an earlier one.
+     * Called on each target that took a drag, once every target has been asked.
+     */
+    public void onDragStarted(DragEventWrapper event) {
+    }
+
+    /**
+     * Called on every target when a drag ends.
      */
     public void onDragEnded() {
     }

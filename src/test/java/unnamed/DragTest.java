@@ -36,6 +36,11 @@ public class DragTest {
         }
 
         @Override
+        public void onDragStarted(DragEventWrapper event) {
+            heard.add("started");
+        }
+
+        @Override
         public void onDragEnded() {
             heard.add("ended");
         }
@@ -84,7 +89,7 @@ public class DragTest {
         send(listener, root, DragEvent.ACTION_DRAG_EXITED);
         assertTrue(send(listener, root, DragEvent.ACTION_DROP));
         send(listener, root, DragEvent.ACTION_DRAG_ENDED);
-        assertEquals("[ended, entered, location 5.0, exited, drop, ended]", taker.heard.toString());
+        assertEquals("[started, entered, location 5.0, exited, drop, ended]", taker.heard.toString());
         assertEquals("[ended]", other.heard.toString());
         assertTrue(listener.dragTargets.isEmpty());
         assertEquals(listener.dragState, listener.dragHandler.createNode(LayoutScope.INSTANCE));
