@@ -29,30 +29,26 @@ public final class SettingsTransfer {
     public final int kind;
     public final SettingsActivity activity;
 
-    public SettingsTransfer(SettingsActivity settingsActivity, int i) {
-        this.kind = i;
-        this.activity = settingsActivity;
+    public SettingsTransfer(SettingsActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     public final void handleResult(Object obj) {
-        int i = this.kind;
         Context context = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                // forces SettingsActivity's static initialization
-                int marker = SettingsActivity.initMarker;
                 if (uri != null) {
-                    SettingsKeyMap registry = SettingsKeys.REGISTRY;
                     SharedPreferences sharedPreferences = PreferenceProvider.getPreferences(context);
                     Object exportResult;
                     try {
                         // Only keys in SettingsKeys.REGISTRY that exist in the preferences are
                         // exported. Absent keys are left out rather than written as null.
                         JSONObject settings = new JSONObject();
-                        Iterator iterator = SettingsKeys.REGISTRY.iterator();
+                        Iterator<String> iterator = SettingsKeys.REGISTRY.iterator();
                         while (iterator.hasNext()) {
-                            String key = (String) iterator.next();
+                            String key = iterator.next();
                             if (sharedPreferences.contains(key)) {
                                 Object value = sharedPreferences.getAll().get(key);
                                 // A value whose type is not listed below is skipped without error.
@@ -75,9 +71,9 @@ public final class SettingsTransfer {
                         }
                         // File layout: an array holding one object, {"name": "chen_main_settings",
                         // "content": {...}}. Import looks for this same name.
-                        JSONObject put = new JSONObject().put("name", "chen_main_settings").put("content", settings);
+                        JSONObject settingsEntry = new JSONObject().put("name", "chen_main_settings").put("content", settings);
                         JSONArray jsonArray = new JSONArray();
-                        jsonArray.put(put);
+                        jsonArray.put(settingsEntry);
                         ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "w");
                         if (descriptor != null) {
                             // on failure each resource is closed with the pending error attached, then it is rethrown
@@ -97,9 +93,7 @@ public final class SettingsTransfer {
                             }
                             descriptor.close();
                         }
-                        // Toast duration 0 is LENGTH_SHORT, and the 1 used for failures is
-                        // LENGTH_LONG.
-                        Toast.makeText(context, R.string.mns_export_success, 0).show();
+                        Toast.makeText(context, R.string.mns_export_success, Toast.LENGTH_SHORT).show();
                         exportResult = Boolean.TRUE;
                     } catch (Throwable th) {
                         // Any throwable from building, opening or writing becomes a FailedResult,
@@ -107,18 +101,14 @@ public final class SettingsTransfer {
                         exportResult = new FailedResult(th);
                     }
                     if (ResultUtils.exceptionOrNull(exportResult) != null) {
-                        Toast.makeText(context, R.string.mns_export_failed, 1).show();
-                        exportResult = Boolean.FALSE;
+                        Toast.makeText(context, R.string.mns_export_failed, Toast.LENGTH_LONG).show();
                     }
-                    ((Boolean) exportResult).booleanValue();
                     return;
                 }
                 return;
             default:
                 Uri uri2 = (Uri) obj;
-                int marker2 = SettingsActivity.initMarker;
                 if (uri2 != null) {
-                    SettingsKeyMap registry2 = SettingsKeys.REGISTRY;
                     SharedPreferences sharedPreferences2 = PreferenceProvider.getPreferences(context);
                     Object nameResult;
                     try {
@@ -148,7 +138,7 @@ public final class SettingsTransfer {
                     // Only a known name without ".json" is rejected, e.g. "backup.txt". An unknown
                     // name goes on to parsing.
                     if (displayName != null && !StringHelpers.endsWith(displayName, ".json", true)) {
-                        Toast.makeText(context, R.string.mns_invalid_file, 1).show();
+                        Toast.makeText(context, R.string.mns_invalid_file, Toast.LENGTH_LONG).show();
                     } else {
                         Object importResult;
                         try {
@@ -245,13 +235,13 @@ public final class SettingsTransfer {
                             if (count == 0) {
                                 throw new IllegalStateException("no recognizable key found");
                             }
-                            Toast.makeText(context, R.string.mns_import_success, 0).show();
+                            Toast.makeText(context, R.string.mns_import_success, Toast.LENGTH_SHORT).show();
                             importResult = Boolean.TRUE;
                         } catch (Throwable th) {
                             importResult = new FailedResult(th);
                         }
                         if (ResultUtils.exceptionOrNull(importResult) != null) {
-                            Toast.makeText(context, R.string.mns_import_failed, 1).show();
+                            Toast.makeText(context, R.string.mns_import_failed, Toast.LENGTH_LONG).show();
                             importResult = Boolean.FALSE;
                         }
                         imported = ((Boolean) importResult).booleanValue();

@@ -25,8 +25,6 @@ import unnamed.Updaters;
  * The settings page: the Export and Import rows, then ContentLambda's four groups.
  */
 public final class SettingsActivity extends Activity {
-    /** Read by SettingsTransfer to load this class before it works. */
-    public static int initMarker;
     /** The ContentLambda classIds of the groups, in page order; 7 stands outside 0 to 6. */
     private static final int[] GROUPS = {0, 1, 2, 7};
 
