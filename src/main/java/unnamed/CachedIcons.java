@@ -6,4 +6,5 @@ package unnamed;
 public final class CachedIcons {
     public static ImageSource navBar;
     public static ImageSource messages;
+    public static ImageSource favorites;
 }

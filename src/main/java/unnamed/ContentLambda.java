@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.NotWayOut.MIUINavBar.R;
+
 /**
  * Body lambda whose classId picks one of seven screen sections; cases 0, 1, 2 and default only
  * wrap another ContentLambda in a group, while 3 to 6 emit the rows themselves.
@@ -73,14 +75,14 @@ public final class ContentLambda implements ComposableFunction3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Five link rows, each with the GitHub icon; every row in this case passes
                     // 24582 as its last argument.
-                    String stringResource = MathUtils.stringResource(2131296268, composer4);
+                    String stringResource = MathUtils.stringResource(R.string.extra_summary, composer4);
                     ImageSource githubIcon = IconResources.githubIcon();
                     NavigationHost navigationHost = this.navController;
                     ItemRow.link("MIUI-Extra-YukiAPI", stringResource, githubIcon, navigationHost, "https://git.example/Jordan-Kim/MIUI-Extra-YukiAPI", composer4, 24582);
-                    ItemRow.link("libXposed API 101", MathUtils.stringResource(2131296266, composer4), IconResources.githubIcon(), navigationHost, "https://github.com/libxposed", composer4, 24582);
-                    ItemRow.link("miuix", MathUtils.stringResource(2131296267, composer4), IconResources.githubIcon(), navigationHost, "https://github.com/compose-miuix-ui/miuix", composer4, 24582);
-                    ItemRow.link("YukiHookAPI", MathUtils.stringResource(2131296270, composer4), IconResources.githubIcon(), navigationHost, "https://github.com/HighCapable/YukiHookAPI", composer4, 24582);
-                    ItemRow.link("XiaomiHelper", MathUtils.stringResource(2131296269, composer4), IconResources.githubIcon(), navigationHost, "https://git.example/Casey-Moss/XiaomiHelper", composer4, 24582);
+                    ItemRow.link("libXposed API 101", MathUtils.stringResource(R.string.libxposed_summary, composer4), IconResources.githubIcon(), navigationHost, "https://github.com/libxposed", composer4, 24582);
+                    ItemRow.link("miuix", MathUtils.stringResource(R.string.miuix_summary, composer4), IconResources.githubIcon(), navigationHost, "https://github.com/compose-miuix-ui/miuix", composer4, 24582);
+                    ItemRow.link("YukiHookAPI", MathUtils.stringResource(R.string.yukihook_summary, composer4), IconResources.githubIcon(), navigationHost, "https://github.com/HighCapable/YukiHookAPI", composer4, 24582);
+                    ItemRow.link("XiaomiHelper", MathUtils.stringResource(R.string.xiaomihelper_summary, composer4), IconResources.githubIcon(), navigationHost, "https://git.example/Casey-Moss/XiaomiHelper", composer4, 24582);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -93,13 +95,13 @@ public final class ContentLambda implements ComposableFunction3 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Three link rows; each looks up its title and subtitle as string resources
                     // and takes a fresh default icon.
-                    String stringResource2 = MathUtils.stringResource(2131296279, composer5);
-                    String stringResource3 = MathUtils.stringResource(2131296280, composer5);
+                    String stringResource2 = MathUtils.stringResource(R.string.ui_library_title, composer5);
+                    String stringResource3 = MathUtils.stringResource(R.string.ui_library_summary, composer5);
                     ImageSource defaultIcon = MathUtils.defaultIcon();
                     NavigationHost navigationHost2 = this.navController;
                     ItemRow.link(stringResource2, stringResource3, defaultIcon, navigationHost2, "https://github.com/compose-miuix-ui/miuix", composer5, 24576);
-                    ItemRow.link(MathUtils.stringResource(2131296277, composer5), MathUtils.stringResource(2131296278, composer5), MathUtils.defaultIcon(), navigationHost2, "https://github.com/libxposed", composer5, 24576);
-                    ItemRow.link(MathUtils.stringResource(2131296281, composer5), MathUtils.stringResource(2131296282, composer5), MathUtils.defaultIcon(), navigationHost2, "https://git.example/Jordan-Kim/MIUI-Extra-YukiAPI", composer5, 24576);
+                    ItemRow.link(MathUtils.stringResource(R.string.hook_framework_title, composer5), MathUtils.stringResource(R.string.hook_framework_summary, composer5), MathUtils.defaultIcon(), navigationHost2, "https://github.com/libxposed", composer5, 24576);
+                    ItemRow.link(MathUtils.stringResource(R.string.hook_helpers_title, composer5), MathUtils.stringResource(R.string.hook_helpers_summary, composer5), MathUtils.defaultIcon(), navigationHost2, "https://git.example/Jordan-Kim/MIUI-Extra-YukiAPI", composer5, 24576);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -110,36 +112,34 @@ public final class ContentLambda implements ComposableFunction3 {
                 int intValue6 = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    String stringResource4 = MathUtils.stringResource(2131296258, composer6);
+                    String stringResource4 = MathUtils.stringResource(R.string.developer_first_summary, composer6);
                     Updater updater = Updaters.first;
-                    Composer composer7 = composer6;
                     // The click action is rebuilt only when the host differs from the previous
                     // pass or nothing has been stored yet. Otherwise the stored instance is
                     // reused, so the row sees the same action object.
-                    boolean changed = composer7.changed(this.navController);
-                    Object rememberedValue = composer7.rememberedValue();
+                    boolean changed = composer6.changed(this.navController);
+                    Object rememberedValue = composer6.rememberedValue();
                     EmptyMarker emptyMarker = ComposerKeys.EMPTY;
                     // EMPTY marks a slot that has never been written; comparing by identity keeps
                     // a stored null or any other value from being mistaken for it.
                     if (changed || rememberedValue == emptyMarker) {
                         rememberedValue = new HostClick(this.navController, 0);
-                        composer7.updateRememberedValue(rememberedValue);
+                        composer6.updateRememberedValue(rememberedValue);
                     }
                     // The remembered value is cast to ClickAction, so only a ClickAction may ever
                     // be stored in this slot.
-                    Closer.showItem(null, "Jordan-Kim", null, stringResource4, null, updater, null, null, (ClickAction) rememberedValue, null, false, composer7, 196656, 0, 32213);
-                    Composer composer8 = composer7;
-                    String stringResource5 = MathUtils.stringResource(2131296259, composer8);
+                    Closer.showItem(null, "Jordan-Kim", null, stringResource4, null, updater, null, null, (ClickAction) rememberedValue, null, false, composer6, 196656, 0, 32213);
+                    String stringResource5 = MathUtils.stringResource(R.string.developer_second_summary, composer6);
                     Updater updater2 = Updaters.second;
                     // Second row, same rule; its action differs from the first only by the second
                     // HostClick argument, 1 instead of 0.
-                    boolean changed2 = composer8.changed(this.navController);
-                    Object rememberedValue2 = composer8.rememberedValue();
+                    boolean changed2 = composer6.changed(this.navController);
+                    Object rememberedValue2 = composer6.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new HostClick(this.navController, 1);
-                        composer8.updateRememberedValue(rememberedValue2);
+                        composer6.updateRememberedValue(rememberedValue2);
                     }
-                    Closer.showItem(null, "QuietRiver", null, stringResource5, null, updater2, null, null, (ClickAction) rememberedValue2, null, false, composer8, 196656, 0, 32213);
+                    Closer.showItem(null, "QuietRiver", null, stringResource5, null, updater2, null, null, (ClickAction) rememberedValue2, null, false, composer6, 196656, 0, 32213);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -150,8 +150,8 @@ public final class ContentLambda implements ComposableFunction3 {
                 int intValue7 = (Integer) obj3;
                 columnScope4.getClass();
                 if (composer9.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    String stringResource6 = MathUtils.stringResource(2131296274, composer9);
-                    String stringResource7 = MathUtils.stringResource(2131296275, composer9);
+                    String stringResource6 = MathUtils.stringResource(R.string.source_title, composer9);
+                    String stringResource7 = MathUtils.stringResource(R.string.source_summary, composer9);
                     // Each icon is built once, on the first pass that finds the static field null,
                     // and then reused on every later pass and by every instance.
                     ImageSource imageSource = CachedIcons.navBar;
@@ -159,7 +159,6 @@ public final class ContentLambda implements ComposableFunction3 {
                         // Default size is 24 by 24 and the viewport is 1218 by 1218, so the path
                         // coordinates below are in viewport units and scale down by 24/1218.
                         VectorBuilder vectorBuilder = new VectorBuilder("File.Regular", 24.0f, 24.0f, 1218.0f, 1218.0f, 0L, 0, false, 224);
-                        int defaultFillType = VectorDefaults.fillType;
                         // Scale -1 on y with a shift of 1218 mirrors the path vertically: y' =
                         // 1218 - y, so the first point's 156.5 lands at 1061.5. Changing the
                         // viewport height needs the same change here.
@@ -173,15 +172,13 @@ public final class ContentLambda implements ComposableFunction3 {
                     }
                     NavigationHost navigationHost3 = this.navController;
                     ItemRow.link(stringResource6, stringResource7, imageSource, navigationHost3, "https://git.example/QuietRiver/MIUINavBar-by-MIUI-Extra", composer9, 24576);
-                    Composer composer10 = composer9;
-                    String stringResource8 = MathUtils.stringResource(2131296262, composer10);
-                    String stringResource9 = MathUtils.stringResource(2131296263, composer10);
+                    String stringResource8 = MathUtils.stringResource(R.string.issues_title, composer9);
+                    String stringResource9 = MathUtils.stringResource(R.string.issues_summary, composer9);
                     ImageSource imageSource2 = CachedIcons.messages;
                     if (imageSource2 == null) {
                         // This icon uses a 1263.6-unit viewport. The mirror shift on the next line
                         // must use that same value.
                         VectorBuilder vectorBuilder2 = new VectorBuilder("Messages.Regular", 24.0f, 24.0f, 1263.6f, 1263.6f, 0L, 0, false, 224);
-                        int defaultFillType = VectorDefaults.fillType;
                         // The mirror is y' = 1263.6 - y, so the first point's 380.8 lands at
                         // 882.8.
                         vectorBuilder2.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1263.6f, FillType.NON_ZERO);
@@ -190,33 +187,25 @@ public final class ContentLambda implements ComposableFunction3 {
                         imageSource2 = vectorBuilder2.build();
                         CachedIcons.messages = imageSource2;
                     }
-                    Composer composer11 = composer10;
                     // Unlike the neighbouring rows in this case, this row passes 0 as its last
                     // argument instead of 24576.
-                    ItemRow.link(stringResource8, stringResource9, imageSource2, navigationHost3, "https://git.example/QuietRiver/MIUINavBar-by-MIUI-Extra/issues", composer11, 0);
-                    Composer composer12 = composer11;
-                    String stringResource10 = MathUtils.stringResource(2131296260, composer12);
-                    String stringResource11 = MathUtils.stringResource(2131296261, composer12);
-                    // This cache lives in TraversalUtils rather than CachedIcons. The read here
-                    // and the write below must name the same field, or the icon is rebuilt on
-                    // every pass.
-                    ImageSource imageSource3 = TraversalUtils.favorites;
+                    ItemRow.link(stringResource8, stringResource9, imageSource2, navigationHost3, "https://git.example/QuietRiver/MIUINavBar-by-MIUI-Extra/issues", composer9, 0);
+                    String stringResource10 = MathUtils.stringResource(R.string.donate_title, composer9);
+                    String stringResource11 = MathUtils.stringResource(R.string.donate_summary, composer9);
+                    ImageSource imageSource3 = CachedIcons.favorites;
                     if (imageSource3 == null) {
                         VectorBuilder vectorBuilder3 = new VectorBuilder("Favorites.Regular", 24.0f, 24.0f, 1306.8f, 1306.8f, 0L, 0, false, 224);
-                        int defaultFillType = VectorDefaults.fillType;
                         // Viewport 1306.8, so y' = 1306.8 - y; the first point's 1071.9 lands at
                         // 234.9.
                         vectorBuilder3.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1306.8f, FillType.NON_ZERO);
                         VectorBuilder.addPath(vectorBuilder3, ComposeUtils.asList(new MoveTo(680.9f, 1071.9f), new LineTo(675.9f, 1067.9f), new LineTo(664.9f, 1056.9f), new CurveTo(652.9f, 1044.9f, 641.9f, 1056.9f), new CurveTo(634.9f, 1064.9f, 625.9f, 1071.9f), new CurveTo(583.9f, 1105.9f, 532.4f, 1124.9f), new CurveTo(480.9f, 1143.9f, 424.9f, 1143.9f), new CurveTo(338.9f, 1143.9f, 266.4f, 1101.9f), new CurveTo(193.9f, 1059.9f, 151.4f, 987.9f), new CurveTo(108.9f, 915.9f, 108.9f, 829.9f), new CurveTo(108.9f, 739.9f, 155.9f, 664.9f), new CurveTo(211.9f, 569.9f, 339.4f, 440.9f), new CurveTo(466.9f, 311.9f, 596.9f, 196.9f), new CurveTo(609.9f, 184.9f, 619.9f, 177.4f), new CurveTo(629.9f, 169.9f, 637.9f, 167.9f), new CurveTo(654.9f, 162.9f, 670.9f, 167.9f), new CurveTo(677.9f, 169.9f, 688.4f, 177.9f), new CurveTo(698.9f, 185.9f, 711.9f, 197.9f), new CurveTo(835.9f, 308.9f, 958.9f, 431.9f), new CurveTo(1081.9f, 554.9f, 1143.9f, 651.9f), new CurveTo(1197.9f, 730.9f, 1197.9f, 829.9f), new CurveTo(1197.9f, 915.9f, 1155.4f, 987.9f), new CurveTo(1112.9f, 1059.9f, 1040.9f, 1101.9f), new CurveTo(968.9f, 1143.9f, 882.9f, 1143.9f), new CurveTo(826.9f, 1143.9f, 774.9f, 1124.9f), new CurveTo(722.9f, 1105.9f, 680.9f, 1071.9f), PathClose.CLOSE, new MoveTo(1111.9f, 829.9f), new CurveTo(1111.9f, 758.9f, 1072.9f, 699.9f), new CurveTo(1025.9f, 627.9f, 940.9f, 538.4f), new CurveTo(855.9f, 448.9f, 791.9f, 387.9f), new CurveTo(730.9f, 329.9f, 668.9f, 274.9f), new CurveTo(658.9f, 265.9f, 653.9f, 265.9f), new CurveTo(648.9f, 265.9f, 638.9f, 274.9f), new CurveTo(571.9f, 334.9f, 506.9f, 396.9f), new CurveTo(291.9f, 601.9f, 228.9f, 710.9f), new CurveTo(208.9f, 743.9f, 202.4f, 770.9f), new CurveTo(195.9f, 797.9f, 195.9f, 829.9f), new CurveTo(195.9f, 891.9f, 226.4f, 944.4f), new CurveTo(256.9f, 996.9f, 309.9f, 1027.4f), new CurveTo(362.9f, 1057.9f, 424.9f, 1057.9f), new CurveTo(472.9f, 1057.9f, 515.9f, 1038.9f), new CurveTo(558.9f, 1019.9f, 590.9f, 985.9f), new CurveTo(603.9f, 971.9f, 613.9f, 962.4f), new CurveTo(623.9f, 952.9f, 631.9f, 949.9f), new CurveTo(653.9f, 940.9f, 675.9f, 949.9f), new CurveTo(683.9f, 953.9f, 693.9f, 962.9f), new CurveTo(703.9f, 971.9f, 716.9f, 985.9f), new CurveTo(747.9f, 1019.9f, 791.4f, 1038.9f), new CurveTo(834.9f, 1057.9f, 882.9f, 1057.9f), new CurveTo(944.9f, 1057.9f, 997.9f, 1027.4f), new CurveTo(1050.9f, 996.9f, 1081.4f, 944.4f), new CurveTo(1111.9f, 891.9f, 1111.9f, 829.9f), PathClose.CLOSE), 0, new SolidBrush(Colors.BLACK), 16356);
                         vectorBuilder3.clearGroup();
                         imageSource3 = vectorBuilder3.build();
-                        TraversalUtils.favorites = imageSource3;
+                        CachedIcons.favorites = imageSource3;
                     }
-                    Composer composer13 = composer12;
-                    ItemRow.link(stringResource10, stringResource11, imageSource3, navigationHost3, "https://donate.example/a/jordan_kim", composer13, 24576);
-                    Composer composer14 = composer13;
+                    ItemRow.link(stringResource10, stringResource11, imageSource3, navigationHost3, "https://donate.example/a/jordan_kim", composer9, 24576);
                     // The last row uses the default icon and passes 0 as its last argument.
-                    ItemRow.link(MathUtils.stringResource(2131296264, composer14), MathUtils.stringResource(2131296265, composer14), MathUtils.defaultIcon(), navigationHost3, "https://git.example/QuietRiver/MIUINavBar-by-MIUI-Extra/blob/main/LICENSE", composer14, 0);
+                    ItemRow.link(MathUtils.stringResource(R.string.license_title, composer9), MathUtils.stringResource(R.string.license_summary, composer9), MathUtils.defaultIcon(), navigationHost3, "https://git.example/QuietRiver/MIUINavBar-by-MIUI-Extra/blob/main/LICENSE", composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

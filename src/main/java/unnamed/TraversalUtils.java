@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class TraversalUtils {
-    /** The Favorites icon, built on first use. */
-    public static ImageSource favorites;
-
     /**
      * Offers each target under node to traversal, depth first, going into the children of those
      * for which it answers ContinueTraversal.
