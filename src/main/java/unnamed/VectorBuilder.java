@@ -46,7 +46,7 @@ public final class VectorBuilder {
     }
 
     /**
-     * Adds the path of nodes, filled with fill; fillType is VectorDefaults.fillType's kind, and
+     * Adds the path of nodes, filled with fill; fillType is a FillType's ordinal, and
      * defaults the caller's mask of the arguments left out.
      */
     public static void addPath(VectorBuilder builder, List<PathNode> nodes, int fillType, SolidBrush fill, int defaults) {
