@@ -18,7 +18,6 @@ public final class LambdaWrapper implements TwoArgFunction {
             case 7:
                 Dispatcher dispatcher = (Dispatcher) first;
                 Updater updater = (Updater) third;
-                ((Integer) obj2).intValue();
                 // Most kinds set bit 0 of flags before changedBits. Kinds 3 and 6 pass
                 // changedBits(1) and hand flags over separately, and kind 2 sets bit 0 after the
                 // call.
@@ -26,53 +25,45 @@ public final class LambdaWrapper implements TwoArgFunction {
                 return unit;
             case 6:
                 DrawCache drawCache = (DrawCache) first;
-                ((Integer) obj2).intValue();
                 Drawer.draw(drawCache, second, flags, third, (Composer) obj, TraversalUtils.changedBits(1));
                 return unit;
             case 5:
                 Scroller scroller = (Scroller) first;
                 Scroll scroll2 = (Scroll) second;
                 ClickAction clickAction = (ClickAction) third;
-                ((Integer) obj2).intValue();
                 ScrollLayout.layout(scroller, scroll2, clickAction, (Composer) obj, TraversalUtils.changedBits(flags | 1));
                 return unit;
             case 4:
                 Painter painter2 = (Painter) first;
                 Modifier modifier6 = (Modifier) second;
                 Updater updater3 = (Updater) third;
-                ((Integer) obj2).intValue();
                 PainterUtils.drawPainter(painter2, modifier6, updater3, (Composer) obj, TraversalUtils.changedBits(flags | 1));
                 return unit;
             case 3:
                 Modifier modifier5 = (Modifier) first;
                 Painter painter = (Painter) second;
                 Density density2 = (Density) third;
-                ((Integer) obj2).intValue();
                 PainterUtils.drawPainterWithDensity(modifier5, painter, density2, (Composer) obj, TraversalUtils.changedBits(1), flags);
                 return unit;
             case 2:
                 Updater updater6 = (Updater) third;
-                ((Integer) obj2).intValue();
                 updater6.compose(first, second, (Composer) obj, TraversalUtils.changedBits(flags) | 1);
                 return unit;
             case 1:
                 Modifier modifier = (Modifier) first;
                 Placeable placeable = (Placeable) second;
                 Updater updater2 = (Updater) third;
-                ((Integer) obj2).intValue();
                 UiUtils.placeModifier(modifier, placeable, updater2, (Composer) obj, TraversalUtils.changedBits(flags | 1));
                 return unit;
             case 0:
                 Composer2 composer2 = (Composer2) first;
                 Measurer measurer = (Measurer) second;
                 Updater updater4 = (Updater) third;
-                ((Integer) obj2).intValue();
                 Closer.measureLayout(composer2, measurer, updater4, (Composer) obj, TraversalUtils.changedBits(flags | 1));
                 return unit;
             default:
                 EventHandler eventHandler = (EventHandler) first;
                 Updater updater5 = (Updater) third;
-                ((Integer) obj2).intValue();
                 eventHandler.handle(second, updater5, (Composer) obj, TraversalUtils.changedBits(flags | 1));
                 return unit;
         }
