@@ -7,8 +7,6 @@ import android.view.Choreographer;
  * Hands work to a thread's Handler, in step with that thread's Choreographer, its scope.
  */
 public final class FrameDispatcher {
-    /** The monitor shared by all dispatchers; reading it loads the class. */
-    public static final Object lock = new Object();
     public final Handler handler;
     public final Choreographer scope;
 

@@ -20,8 +20,6 @@ public final class PerThreadValue extends ThreadLocal {
     public final Object initialValue() {
         switch (this.kind) {
             case 0:
-                // touches FrameDispatcher so its static state is initialized
-                Object obj = FrameDispatcher.lock;
                 Looper myLooper = Looper.myLooper();
                 FrameClock frameClock;
                 // A thread without a Looper gets null, and ThreadLocal keeps that null for the
