@@ -40,13 +40,11 @@ public final class DragListener implements View.OnDragListener {
 
                 // This is the DRAG_STARTED result. False tells the platform this view wants no
                 // further events for this drag.
-                consumed =
-                        holder.value;
+                consumed = holder.value;
                 drag = this.dragTargets;
                 ChildIterator childIterator = new ChildIterator(drag);
                 while (childIterator.hasNext()) {
-                    DragTarget target1 =
-                            (DragTarget) childIterator.next();
+                    DragTarget target1 = childIterator.next();
                     target1.onDragStarted(wrapper);
                 }
 
