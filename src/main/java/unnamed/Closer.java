@@ -74,7 +74,7 @@ public final class Closer {
      * Emits a layout that measurer sizes, and composes content into it through sub, a
      * composition of its own.
      */
-    public static void measureLayout(Composer2 sub, Measurer measurer, Updater content, Composer composer, int changed) {
+    public static void measureLayout(SubComposer sub, Measurer measurer, Updater content, Composer composer, int changed) {
         FrameLayout layout = composer.emit(new FrameLayout(composer.context) {
             @Override
             protected void onMeasure(int widthSpec, int heightSpec) {

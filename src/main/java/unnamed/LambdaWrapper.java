@@ -56,7 +56,7 @@ public final class LambdaWrapper implements TwoArgFunction {
                 UiUtils.placeModifier(modifier, placeable, updater2, (Composer) obj, TraversalUtils.changedBits(flags | 1));
                 return unit;
             case 0:
-                Composer2 composer2 = (Composer2) first;
+                SubComposer composer2 = (SubComposer) first;
                 Measurer measurer = (Measurer) second;
                 Updater updater4 = (Updater) third;
                 Closer.measureLayout(composer2, measurer, updater4, (Composer) obj, TraversalUtils.changedBits(flags | 1));

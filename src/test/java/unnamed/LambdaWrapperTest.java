@@ -69,7 +69,7 @@ public class LambdaWrapperTest {
 
     @Test
     public void eachKindOfTheGeneralFormEmitsItsTarget() {
-        View measured = emitted(new LambdaWrapper(new Composer2(context), (Measurer) spec -> View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY), content, 0, 0));
+        View measured = emitted(new LambdaWrapper(new SubComposer(context), (Measurer) spec -> View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY), content, 0, 0));
         measured.measure(0, 0);
         assertEquals(50, measured.getMeasuredWidth());
         assertEquals("null", text(measured));

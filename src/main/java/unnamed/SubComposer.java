@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * A composition inside another: it keeps slots of its own, and fills the layout that hosts it.
  */
-public final class Composer2 extends Composer {
-    public Composer2(Context context) {
+public final class SubComposer extends Composer {
+    public SubComposer(Context context) {
         super(context, null);
     }
 }
