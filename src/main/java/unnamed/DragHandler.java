@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The element that gives a page its DragListener's root target as its node.
  */
-public final class DragHandler implements Node2 {
+public final class DragHandler implements NodeElement {
     public final DragListener listener;
 
     public DragHandler(DragListener listener) {

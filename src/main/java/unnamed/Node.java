@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A node that a Node2 element creates in a scope.
+ * A node that a NodeElement creates in a scope.
  */
 public interface Node {
 }

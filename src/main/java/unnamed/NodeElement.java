@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Redeclares hashCode. Object's implementation still satisfies it unless overridden.
  */
-public interface Node2 {
+public interface NodeElement {
     @Override // java.lang.Object
     int hashCode();
 
